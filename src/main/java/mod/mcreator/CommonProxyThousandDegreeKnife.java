@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyThousandDegreeKnife {
+	public void registerRenderers(ThousandDegreeKnife ins) {
+	}
+
+}

@@ -1,0 +1,158 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_hotKnife {
+	public void load(FMLInitializationEvent event) {
+		ItemStack stack = new ItemStack(block, (int) (1));
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("ThousandDegreeKnife:HotKnife", "inventory"));
+		}
+		GameRegistry.addSmelting(Blocks.field_180401_cv, stack, (float) 1);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public static Object instance;
+
+	public static Item block = (new ItemHotKnife() {
+		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
+			ActionResult<ItemStack> retval = new ActionResult(EnumActionResult.PASS, itemstack);
+			float partialTicks = 1.0f;
+			double xAxis2 = (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			double yAxis2 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+			double zAxis2 = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			System.out.println("Take it easy!");
+			if (world.func_72896_J()) {
+				System.out.println("Take It Easy!");
+			}
+			return retval;
+		}
+
+		@Override
+		public EnumActionResult func_180614_a(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos,
+				EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+			EnumActionResult ret = super.func_180614_a(itemstack, entity, world, pos, hand, facing, hitX, hitY, hitZ);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			float partialTicks = 1.0f;
+			// Drop the clicked block as an item and remove it, then set it on fire
+			if ((entity.field_71071_by.func_70448_g() != null)) {
+				if ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_hotKnife.block)) {
+					world.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176226_b(world,
+							new BlockPos(x, y, (z + 1)), world.func_180495_p(new BlockPos(x, y, z)), 1);
+					world.func_175698_g(new BlockPos(x, y, z));
+				}
+			}
+			if ((entity.field_71071_by.func_70448_g() != null)) {
+				if ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_hotKnife.block)) {
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150480_ab.func_176223_P(), 3);
+				}
+			}
+			return ret;
+		}
+
+		@Override
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+			float partialTicks = 1.0f;
+			double xAxis2 = (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			double yAxis2 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+			double zAxis2 = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			if ((entity instanceof EntityPlayer)) {
+				((EntityPlayer) entity).func_71064_a(mcreator_hotChieve.achievement, 1);
+			}
+		}
+	}.func_77655_b("HotKnife"));
+	static {
+		GameRegistry.registerItem(block, "HotKnife");
+		block.func_77637_a(mcreator_hotKnifeTab.tab);
+	}
+
+	public void registerRenderers() {
+	}
+
+	static class ItemHotKnife extends Item {
+		int harvest = 5;
+		protected float efficiencyOnProperMaterial = (float) 12;
+
+		protected ItemHotKnife() {
+			this.func_77656_e(0);
+			this.func_77625_d(1);
+			this.func_77637_a(CreativeTabs.field_78040_i);
+		}
+
+		public boolean canHarvestBlock(Block par1Block) {
+			return true;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
+			return efficiencyOnProperMaterial;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving,
+				EntityLivingBase par3EntityLiving) {
+			par1ItemStack.func_77972_a(1, par3EntityLiving);
+			return true;
+		}
+
+		public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6,
+				EntityLivingBase par7EntityLiving) {
+			par1ItemStack.func_77972_a(1, par7EntityLiving);
+			return true;
+		}
+
+		public int getDamageVsEntity(Entity par1Entity) {
+			return 16;
+		}
+
+		@Override
+		public boolean func_77662_d() {
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 11;
+		}
+	}
+
+}

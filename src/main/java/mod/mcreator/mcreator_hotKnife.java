@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -19,12 +17,10 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class mcreator_hotKnife {
+public class mcreator_hotKnife extends mcreator_ElementThousandDegreeKnife {
 	public void load(FMLInitializationEvent event) {
 		ItemStack stack = new ItemStack(block, (int) (1));
 		if (event.getSide() == Side.CLIENT) {
@@ -33,24 +29,6 @@ public class mcreator_hotKnife {
 		}
 		GameRegistry.addSmelting(Blocks.field_180401_cv, stack, (float) 1);
 	}
-
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-	}
-
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-	}
-
-	public int addFuel(ItemStack fuel) {
-		return 0;
-	}
-
-	public void serverLoad(FMLServerStartingEvent event) {
-	}
-
-	public void preInit(FMLPreInitializationEvent event) {
-	}
-
-	public static Object instance;
 
 	public static Item block = (new ItemHotKnife() {
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
@@ -104,9 +82,6 @@ public class mcreator_hotKnife {
 	static {
 		GameRegistry.registerItem(block, "HotKnife");
 		block.func_77637_a(mcreator_hotKnifeTab.tab);
-	}
-
-	public void registerRenderers() {
 	}
 
 	static class ItemHotKnife extends Item {

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's InventoryPlayer: the item in hand.
+package net.minecraft.entity.player;
+
+import net.minecraft.item.ItemStack;
+
+public class InventoryPlayer {
+	public ItemStack current;
+
+	public ItemStack func_70448_g() {
+		return current;
+	}
+}

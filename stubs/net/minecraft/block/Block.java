@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: only the members the mod calls or overrides.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

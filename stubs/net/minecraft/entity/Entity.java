@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its position.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
 public class Entity {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: air, barrier and fire.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: keeps its blocks, the items dropped in it and the weather.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 import java.util.*;
@@ -17,13 +17,12 @@ public class World {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
-	public boolean func_175698_g(BlockPos pos) {
-		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	public void func_175698_g(BlockPos pos) {
+		func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
-	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
+	public void func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		blocks.put(pos, state);
-		return true;
 	}
 
 	public boolean func_72896_J() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge: its event bus posts no event.
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 public class MinecraftForge {

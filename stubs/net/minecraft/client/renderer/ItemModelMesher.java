@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemModelMesher: registers no model.
+// Stand-in for Minecraft's ItemModelMesher.
 package net.minecraft.client.renderer;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;

@@ -2,9 +2,7 @@
 package net.minecraft.client.renderer;
 
 public class RenderItem {
-	private final ItemModelMesher mesher = new ItemModelMesher();
-
 	public ItemModelMesher func_175037_a() {
-		return mesher;
+		return new ItemModelMesher();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayer: keeps its stats and the GUI it opened.
+// Stand-in for Minecraft's EntityPlayer.
 package net.minecraft.entity.player;
 
 import java.util.*;

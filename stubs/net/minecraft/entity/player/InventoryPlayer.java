@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryPlayer: the item in hand.
+// Stand-in for Minecraft's InventoryPlayer.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;

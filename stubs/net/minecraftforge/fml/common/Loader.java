@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: does the host's part in loading a mod.
+// Stand-in for Forge's loader.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
@@ -28,6 +28,6 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		load(args[0], Side.valueOf(args[1]));
-		System.out.println(args[0] + " loaded on the " + args[1] + " side; registered: " + GameRegistry.registered.keySet());
+		System.out.println(args[1] + ": registered " + GameRegistry.registered.keySet());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiContainer: draws nothing.
+// Stand-in for Minecraft's GuiContainer.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.inventory.Container;

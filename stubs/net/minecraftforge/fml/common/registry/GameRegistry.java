@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: keeps what is registered by name and the smelting recipes.
+// Stand-in for Forge's GameRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.*;

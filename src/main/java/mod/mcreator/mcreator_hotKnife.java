@@ -1,6 +1,6 @@
 package mod.mcreator;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -94,11 +94,11 @@ public class mcreator_hotKnife extends mcreator_ElementThousandDegreeKnife {
 			this.func_77637_a(CreativeTabs.field_78040_i);
 		}
 
-		public boolean canHarvestBlock(Block par1Block) {
+		public boolean func_150897_b(IBlockState par1Block) {
 			return true;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			return efficiencyOnProperMaterial;
 		}
 
@@ -109,7 +109,7 @@ public class mcreator_hotKnife extends mcreator_ElementThousandDegreeKnife {
 			return true;
 		}
 
-		public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6,
+		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos par4,
 				EntityLivingBase par7EntityLiving) {
 			par1ItemStack.func_77972_a(1, par7EntityLiving);
 			return true;

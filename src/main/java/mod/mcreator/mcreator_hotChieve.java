@@ -5,7 +5,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 public class mcreator_hotChieve extends mcreator_ElementThousandDegreeKnife {
 	public static Achievement achievement = new Achievement("achievement.hotChieve", "hotChieve", 0, 0, mcreator_hotKnife.block,
-			(Achievement) null);
+			null);
 
 	@Override
 	public void load(FMLInitializationEvent event) {

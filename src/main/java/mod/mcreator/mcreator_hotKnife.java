@@ -22,21 +22,17 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_hotKnife extends mcreator_ElementThousandDegreeKnife {
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("ThousandDegreeKnife:HotKnife", "inventory"));
 		}
-		GameRegistry.addSmelting(Blocks.field_180401_cv, stack, (float) 1);
+		GameRegistry.addSmelting(Blocks.field_180401_cv, stack, 1.0f);
 	}
 
 	public static Item block = (new ItemHotKnife() {
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> retval = new ActionResult(EnumActionResult.PASS, itemstack);
-			float partialTicks = 1.0f;
-			double xAxis2 = (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			double yAxis2 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			double zAxis2 = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			System.out.println("Take it easy!");
 			if (world.func_72896_J()) {
 				System.out.println("Take It Easy!");
@@ -51,7 +47,6 @@ public class mcreator_hotKnife extends mcreator_ElementThousandDegreeKnife {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			float partialTicks = 1.0f;
 			// Drop the clicked block as an item and remove it, then set it on fire
 			if ((entity.field_71071_by.func_70448_g() != null)) {
 				if ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_hotKnife.block)) {
@@ -70,12 +65,8 @@ public class mcreator_hotKnife extends mcreator_ElementThousandDegreeKnife {
 
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0f;
-			double xAxis2 = (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			double yAxis2 = (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			double zAxis2 = (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).func_71064_a(mcreator_hotChieve.achievement, 1);
+				entity.func_71064_a(mcreator_hotChieve.achievement, 1);
 			}
 		}
 	}.func_77655_b("HotKnife"));
@@ -86,7 +77,7 @@ public class mcreator_hotKnife extends mcreator_ElementThousandDegreeKnife {
 
 	static class ItemHotKnife extends Item {
 		int harvest = 5;
-		protected float efficiencyOnProperMaterial = (float) 12;
+		protected float efficiencyOnProperMaterial = 12.0f;
 
 		protected ItemHotKnife() {
 			this.func_77656_e(0);

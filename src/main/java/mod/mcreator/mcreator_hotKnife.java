@@ -22,15 +22,15 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_hotKnife extends mcreator_ElementThousandDegreeKnife {
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, 1);
+		ItemStack stack = new ItemStack(item, 1);
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("ThousandDegreeKnife:HotKnife", "inventory"));
 		}
 		GameRegistry.addSmelting(Blocks.field_180401_cv, stack, 1.0f);
 	}
 
-	public static Item block = (new ItemHotKnife() {
+	public static Item item = (new ItemHotKnife() {
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> retval = new ActionResult(EnumActionResult.PASS, itemstack);
 			System.out.println("Take it easy!");
@@ -49,14 +49,14 @@ public class mcreator_hotKnife extends mcreator_ElementThousandDegreeKnife {
 			int z = pos.func_177952_p();
 			// Drop the clicked block as an item and remove it, then set it on fire
 			if ((entity.field_71071_by.func_70448_g() != null)) {
-				if ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_hotKnife.block)) {
+				if ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_hotKnife.item)) {
 					world.func_180495_p(new BlockPos(x, y, z)).func_177230_c().func_176226_b(world,
 							new BlockPos(x, y, (z + 1)), world.func_180495_p(new BlockPos(x, y, z)), 1);
 					world.func_175698_g(new BlockPos(x, y, z));
 				}
 			}
 			if ((entity.field_71071_by.func_70448_g() != null)) {
-				if ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_hotKnife.block)) {
+				if ((entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_hotKnife.item)) {
 					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150480_ab.func_176223_P(), 3);
 				}
 			}
@@ -71,8 +71,8 @@ public class mcreator_hotKnife extends mcreator_ElementThousandDegreeKnife {
 		}
 	}.func_77655_b("HotKnife"));
 	static {
-		GameRegistry.registerItem(block, "HotKnife");
-		block.func_77637_a(mcreator_hotKnifeTab.tab);
+		GameRegistry.registerItem(item, "HotKnife");
+		item.func_77637_a(mcreator_hotKnifeTab.tab);
 	}
 
 	static class ItemHotKnife extends Item {

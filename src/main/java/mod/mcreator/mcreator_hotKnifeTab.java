@@ -7,7 +7,7 @@ public class mcreator_hotKnifeTab extends mcreator_ElementThousandDegreeKnife {
 	public static CreativeTabs tab = new CreativeTabs("tabhotKnifeTab") {
 		@Override
 		public Item func_78016_d() {
-			return mcreator_hotKnife.block;
+			return mcreator_hotKnife.item;
 		}
 	};
 

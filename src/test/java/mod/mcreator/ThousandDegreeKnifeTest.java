@@ -28,9 +28,9 @@ public class ThousandDegreeKnifeTest {
 	@Test
 	public void loadRegistersElementsSmeltingProxyNoFuelNoGeneration() {
 		assertEquals("[Knife, HotKnife, BrazierFurnace]", GameRegistry.registered.keySet().toString());
-		assertSame(mcreator_hotKnife.block, GameRegistry.smelting.get(Blocks.field_180401_cv).func_77973_b());
+		assertSame(mcreator_hotKnife.item, GameRegistry.smelting.get(Blocks.field_180401_cv).func_77973_b());
 		assertTrue(ThousandDegreeKnife.proxy instanceof ClientProxyThousandDegreeKnife);
-		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_hotKnife.block, 1)));
+		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_hotKnife.item, 1)));
 		mod.generate(new Random(), 0, 0, world, null, null);
 		assertTrue(world.blocks.isEmpty());
 	}
@@ -46,7 +46,7 @@ public class ThousandDegreeKnifeTest {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
-		mcreator_hotKnife.block.func_77659_a(null, world, player, null);
+		mcreator_hotKnife.item.func_77659_a(null, world, player, null);
 		System.setOut(out);
 		return printed.toString();
 	}
@@ -55,22 +55,22 @@ public class ThousandDegreeKnifeTest {
 	public void usedOnBlockDropsAndBurnsItOnlyWhenHeld() {
 		world.func_180501_a(pos, Blocks.field_180401_cv.func_176223_P(), 3);
 		useOn(null);
-		useOn(mcreator_knife.block);
+		useOn(mcreator_knife.item);
 		assertSame(Blocks.field_180401_cv, world.func_180495_p(pos).func_177230_c());
 		assertTrue(world.drops.isEmpty());
-		useOn(mcreator_hotKnife.block);
+		useOn(mcreator_hotKnife.item);
 		assertSame(Blocks.field_180401_cv, world.drops.get(new BlockPos(1, 2, 4)));
 		assertSame(Blocks.field_150480_ab, world.func_180495_p(pos).func_177230_c());
 	}
 
 	void useOn(Item held) {
 		player.field_71071_by.current = held == null ? null : new ItemStack(held, 1);
-		mcreator_hotKnife.block.func_180614_a(null, player, world, pos, null, null, 0, 0, 0);
+		mcreator_hotKnife.item.func_180614_a(null, player, world, pos, null, null, 0, 0, 0);
 	}
 
 	@Test
 	public void createdGivesTheAchievement() {
-		mcreator_hotKnife.block.func_77622_d(null, world, player);
+		mcreator_hotKnife.item.func_77622_d(null, world, player);
 		assertEquals(Integer.valueOf(1), player.stats.get(mcreator_hotChieve.achievement));
 	}
 

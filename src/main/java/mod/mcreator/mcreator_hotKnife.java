@@ -85,11 +85,11 @@ public class mcreator_hotKnife extends mcreator_ElementThousandDegreeKnife {
 			this.func_77637_a(CreativeTabs.field_78040_i);
 		}
 
-		public boolean func_150897_b(IBlockState par1Block) {
+		public boolean func_150897_b(IBlockState par1BlockState) {
 			return true;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2BlockState) {
 			return efficiencyOnProperMaterial;
 		}
 
@@ -100,9 +100,9 @@ public class mcreator_hotKnife extends mcreator_ElementThousandDegreeKnife {
 			return true;
 		}
 
-		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos par4,
-				EntityLivingBase par7EntityLiving) {
-			par1ItemStack.func_77972_a(1, par7EntityLiving);
+		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3BlockState,
+				BlockPos par4BlockPos, EntityLivingBase par5EntityLiving) {
+			par1ItemStack.func_77972_a(1, par5EntityLiving);
 			return true;
 		}
 

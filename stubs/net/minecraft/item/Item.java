@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -35,6 +36,14 @@ public class Item {
 	}
 
 	public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
+	}
+
+	public boolean func_150897_b(IBlockState state) {
+		return false;
+	}
+
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return 1.0f;
 	}
 
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {

@@ -69,6 +69,12 @@ public class ThousandDegreeKnifeTest {
 	}
 
 	@Test
+	public void hotKnifeHarvestsAnyBlockFast() {
+		assertTrue(mcreator_hotKnife.item.func_150897_b(null));
+		assertEquals(12, mcreator_hotKnife.item.func_150893_a(null, null), 0);
+	}
+
+	@Test
 	public void createdGivesTheAchievement() {
 		mcreator_hotKnife.item.func_77622_d(null, world, player);
 		assertEquals(Integer.valueOf(1), player.stats.get(mcreator_hotChieve.achievement));
